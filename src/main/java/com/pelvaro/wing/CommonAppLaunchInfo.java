@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * Information about a launched application.
+ */
+public class CommonAppLaunchInfo
+{
+}

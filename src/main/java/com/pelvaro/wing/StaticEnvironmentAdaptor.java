@@ -1,0 +1,8 @@
+package com.pelvaro.wing;
+
+/**
+ * Adaptor to the environment that a source is created in and stopped by.
+ */
+public class StaticEnvironmentAdaptor
+{
+}

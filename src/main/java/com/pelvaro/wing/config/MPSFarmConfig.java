@@ -1,0 +1,8 @@
+package com.pelvaro.wing.config;
+
+/**
+ * Configuration of an MPS farm.
+ */
+public class MPSFarmConfig
+{
+}

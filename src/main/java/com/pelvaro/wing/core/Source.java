@@ -1,0 +1,8 @@
+package com.pelvaro.wing.core;
+
+/**
+ * A source of resources.
+ */
+public interface Source
+{
+}
