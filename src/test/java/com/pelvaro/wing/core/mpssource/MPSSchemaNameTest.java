@@ -16,9 +16,9 @@ public class MPSSchemaNameTest
     {
         for ( Field type : MPSResourceType.class.getFields() )
         {
+            String typeName = (String) type.get( null );
             for ( Field prefix : MPSNamespacePrefix.class.getFields() )
             {
-                String typeName = (String) type.get( null );
                 assertFalse( typeName, typeName.startsWith( (String) prefix.get( null ) ) );
             }
         }
